@@ -11,7 +11,7 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
 
 	private AdsConfig adsConfig;
 
-	int show = 0;
+	int interstitialRequests = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -68,9 +68,9 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
 
 		// The count starts at 0, so requests 1 and 2 show interstitials and request 3 shows a
 		// video.
-		show++;
+		interstitialRequests++;
 		// every third request shows a video ad instead of an interstitial
-		if (show % 3 == 0) {
+		if (interstitialRequests % 3 == 0) {
 			// onShowVideo does its own null check.
 			onShowVideo();
 		} else {
